@@ -432,10 +432,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // A null result from the map is checked before unboxing; returning tmpVal directly without
+    // A null result from the map is checked before unboxing; returning layoutId directly without
     // that check would throw a NullPointerException for unknown tags.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
