@@ -468,7 +468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Id 0 is the one entry, so the table has exactly one key.
-      sKeys.put(0, "_all");
+      sKeys.put(BR._all, "_all");
     }
   }
 
